@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class mcreator_dartRecipe extends syconnsstarwarsmod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+	}
+
+}
