@@ -1,11 +1,23 @@
 package mod.mcreator;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_craftBlasterRifle extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_blasterRifle.block, (int) (1));
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_steelStick.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_basicBullet.block, (int) (1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:craftblasterrifle"),
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

@@ -1,11 +1,23 @@
 package mod.mcreator;
 
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_craftRedEssence extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_redstoneEssences.block, (int) (1));
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:craftredessence"),
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

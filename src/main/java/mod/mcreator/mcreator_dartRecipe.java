@@ -1,11 +1,22 @@
 package mod.mcreator;
 
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_dartRecipe extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_dart.block, (int) (4));
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:dartrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

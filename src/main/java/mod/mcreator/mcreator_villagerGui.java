@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.IInventoryChangedListener;
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.inventory.Slot;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class mcreator_villagerGui extends syconnsstarwarsmod.ModElement {
+	public static int GUIID = 1;
+
+	public static class GuiContainerMod extends Container implements IInventoryChangedListener {
+		private final InventoryBasic internal = new InventoryBasic("Villager", true, 3);
+
+		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
+			internal.func_110134_a(this);
+			this.func_75146_a(new Slot(internal, 0, 26, 35));
+			this.func_75146_a(new Slot(internal, 1, 62, 35));
+			this.func_75146_a(new Slot(internal, 2, 134, 35));
+			for (int row = 0; row < 3; ++row)
+				for (int col = 0; col < 9; ++col)
+					this.func_75146_a(new Slot(player.field_71071_by, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
+			for (int col = 0; col < 9; ++col)
+				this.func_75146_a(new Slot(player.field_71071_by, col, 8 + col * 18, 142));
+		}
+
+		@Override
+		public boolean func_75145_c(EntityPlayer player) {
+			return true;
+		}
+
+		// Runs the trade whenever a stack in the villager's slots changes
+		@Override
+		public void func_76316_a(IInventory inventory) {
+			HashMap<String, Object> guiinventory = new HashMap<>();
+			guiinventory.put("Villager", internal);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("guiinventory", guiinventory);
+			mcreator_villagerprocedure.executeProcedure($_dependencies);
+		}
+	}
+
+	public static class GuiWindow extends GuiContainer {
+		// A blank placeholder: the art of the trading window is missing
+		private static final ResourceLocation texture = new ResourceLocation("syconnsstarwarsmod:textures/villagergui.png");
+
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
+			super(new GuiContainerMod(world, x, y, z, player));
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+			this.field_146297_k.func_110434_K().func_110577_a(texture);
+			this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+		}
+	}
+}
