@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -92,13 +94,15 @@ public class Loader {
 			System.out.println("  #" + entity.id + " " + entity.registryName + " " + entity.entityClass.getName()
 					+ (entity.eggColours != null ? String.format(" egg %06x/%06x", entity.eggColours[0] & 0xffffff, entity.eggColours[1] & 0xffffff) : ""));
 		System.out.println("Spawns:");
-		for (Biome biome : Biome.field_185377_q)
+		for (Biome biome : Biome.field_185377_q) {
+			List<String> spawns = new ArrayList<>();
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
-					System.out.println("  " + biome + " " + type + " " + spawn.field_76300_b.getSimpleName() + " weight " + spawn.field_76292_a
-							+ " groups " + spawn.field_76301_c + "-" + spawn.field_76299_d);
+					spawns.add(spawn.field_76300_b.getSimpleName() + " (" + type + ", weight " + spawn.field_76292_a + ", " + spawn.field_76301_c + "-" + spawn.field_76299_d + ")");
+			System.out.println("  " + biome + ": " + spawns);
+		}
 		System.out.println("Dungeon mobs: " + DungeonHooks.dungeonMobs);
-		System.out.println("GUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers.values());
+		NetworkRegistry.INSTANCE.guiHandlers.values().forEach(handler -> System.out.println("GUI handler: " + handler.getClass().getName()));
 		if (side == Side.CLIENT) {
 			System.out.println("Item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
 			System.out.println("Renderers:");
