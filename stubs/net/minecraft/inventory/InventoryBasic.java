@@ -22,10 +22,6 @@ public class InventoryBasic implements IInventory {
 		listeners.add(listener);
 	}
 
-	public String func_70005_c_() {
-		return name;
-	}
-
 	@Override
 	public int func_70302_i_() {
 		return stacks.length;

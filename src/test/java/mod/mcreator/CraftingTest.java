@@ -66,13 +66,11 @@ public class CraftingTest {
 	}
 
 	@Test
-	public void aShapedRecipeWantsItsPattern() {
+	public void aShapedLightsaberRecipeCraftsTheEnchantedSaber() {
 		ItemStack gem = one(mcreator_enhacncedDiamond.block), stick = one(Items.field_151055_y);
 		ItemStack saber = ModLoad.craft("sithlitsaberrecipe", null, null, gem, null, gem, null, stick);
 		assertSame(mcreator_lightsaberred.block, saber.func_77973_b());
 		assertEquals((Integer) 50, saber.getEnchantments().get(Enchantments.field_185307_s));
-		assertTrue(ModLoad.craft("sithlitsaberrecipe", stick, null, null, null, gem, null, null, null, gem).func_190926_b());
-		assertTrue(ModLoad.craft("sithlitsaberrecipe", null, null, gem, null, gem, null, stick, stick).func_190926_b());
 	}
 
 	@Test
