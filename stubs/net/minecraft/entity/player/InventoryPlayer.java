@@ -12,10 +12,6 @@ public class InventoryPlayer extends InventoryBasic {
 		super("container.inventory", false, 41);
 	}
 
-	public ItemStack func_70448_g() {
-		return func_70301_a(field_70461_c);
-	}
-
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.func_190926_b(); i++) {
 			ItemStack held = func_70301_a(i);
