@@ -1,25 +1,18 @@
-// Stand-in for Minecraft 1.12.2: a named inventory of stacks that tells its listeners of each change.
+// Stand-in for Minecraft 1.12.2: a named inventory of stacks.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
 	private final String name;
 	private final ItemStack[] stacks;
-	private final List<IInventoryChangedListener> listeners = new ArrayList<>();
 
 	public InventoryBasic(String title, boolean customName, int slotCount) {
 		this.name = title;
 		this.stacks = new ItemStack[slotCount];
 		Arrays.fill(stacks, ItemStack.field_190927_a);
-	}
-
-	public void func_110134_a(IInventoryChangedListener listener) {
-		listeners.add(listener);
 	}
 
 	@Override
@@ -39,19 +32,15 @@ public class InventoryBasic implements IInventory {
 		ItemStack taken = stacks[index].func_77979_a(count);
 		if (stacks[index].func_190926_b())
 			stacks[index] = ItemStack.field_190927_a;
-		func_70296_d();
 		return taken;
 	}
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		stacks[index] = stack;
-		func_70296_d();
 	}
 
 	@Override
 	public void func_70296_d() {
-		for (IInventoryChangedListener listener : listeners)
-			listener.func_76316_a(this);
 	}
 }

@@ -18,5 +18,10 @@ public class Slot {
 
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(index, stack);
+		func_75218_e();
+	}
+
+	public void func_75218_e() {
+		field_75224_c.func_70296_d();
 	}
 }

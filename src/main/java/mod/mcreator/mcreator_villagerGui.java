@@ -5,8 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.IInventoryChangedListener;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.util.ResourceLocation;
@@ -15,14 +13,23 @@ import net.minecraft.world.World;
 public class mcreator_villagerGui extends syconnsstarwarsmod.ModElement {
 	public static int GUIID = 1;
 
-	public static class GuiContainerMod extends Container implements IInventoryChangedListener {
+	public static class GuiContainerMod extends Container {
 		private final InventoryBasic internal = new InventoryBasic("Villager", true, 3);
 
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
-			internal.func_110134_a(this);
-			this.func_75146_a(new Slot(internal, 0, 26, 35));
-			this.func_75146_a(new Slot(internal, 1, 62, 35));
-			this.func_75146_a(new Slot(internal, 2, 134, 35));
+			for (int slot = 0; slot < 3; ++slot)
+				this.func_75146_a(new Slot(internal, slot, new int[] { 26, 62, 134 }[slot], 35) {
+					// Runs the trade whenever one of the villager's slots changes
+					@Override
+					public void func_75218_e() {
+						super.func_75218_e();
+						HashMap<String, Object> guiinventory = new HashMap<>();
+						guiinventory.put("Villager", internal);
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("guiinventory", guiinventory);
+						mcreator_villagerprocedure.executeProcedure($_dependencies);
+					}
+				});
 			for (int row = 0; row < 3; ++row)
 				for (int col = 0; col < 9; ++col)
 					this.func_75146_a(new Slot(player.field_71071_by, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
@@ -33,16 +40,6 @@ public class mcreator_villagerGui extends syconnsstarwarsmod.ModElement {
 		@Override
 		public boolean func_75145_c(EntityPlayer player) {
 			return true;
-		}
-
-		// Runs the trade whenever a stack in the villager's slots changes
-		@Override
-		public void func_76316_a(IInventory inventory) {
-			HashMap<String, Object> guiinventory = new HashMap<>();
-			guiinventory.put("Villager", internal);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("guiinventory", guiinventory);
-			mcreator_villagerprocedure.executeProcedure($_dependencies);
 		}
 	}
 

@@ -145,6 +145,13 @@ public class GameplayTest {
 		trade.field_75151_b.get(1).func_75215_d(new ItemStack(Items.field_151166_bC, 1));
 		trade.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151045_i, 1));
 		assertEquals(1, trade.field_75151_b.get(2).func_75211_c().func_190916_E());
+		player.func_190775_a(new mcreator_villager.Entityvillager(player.field_70170_p), EnumHand.MAIN_HAND);
+		trade = player.field_71070_bA;
+		trade.field_75151_b.get(1).func_75215_d(new ItemStack(Items.field_151045_i, 1));
+		trade.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151166_bC, 5));
+		assertEquals(1, trade.field_75151_b.get(2).func_75211_c().func_190916_E());
+		assertEquals(4, trade.field_75151_b.get(0).func_75211_c().func_190916_E());
+		assertTrue(trade.field_75151_b.get(1).func_75211_c().func_190926_b());
 	}
 
 	@Test
