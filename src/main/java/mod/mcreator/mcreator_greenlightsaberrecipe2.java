@@ -13,7 +13,7 @@ public class mcreator_greenlightsaberrecipe2 extends syconnsstarwarsmod.ModEleme
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_greenLightsaber.block, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185307_s, (int) (50));
-		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("syconnsstarwarsmod:greenlightsaberrecipe2"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -69,6 +70,7 @@ public class mcreator_villager extends syconnsstarwarsmod.ModElement {
          this.field_70728_aV = 3;
          this.field_70178_ae = false;
          this.func_94061_f(false);
+         this.field_175506_bl = Blocks.field_150354_m;
          this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, mcreator_stormTrooper.EntitystormTrooper.class, 8.0F, 1.0D, 1.2D));
          this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
          this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, true));

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -40,6 +41,20 @@ public class mcreator_villagerGui extends syconnsstarwarsmod.ModElement {
 		@Override
 		public boolean func_75145_c(EntityPlayer player) {
 			return true;
+		}
+
+		// Shift-click moves nothing, so the host's quick-move loop ends at once
+		@Override
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
+			return ItemStack.field_190927_a;
+		}
+
+		// Closing the window gives what is left in the villager's slots back to the player
+		@Override
+		public void func_75134_a(EntityPlayer player) {
+			super.func_75134_a(player);
+			if (!player.field_70170_p.field_72995_K)
+				this.func_193327_a(player, player.field_70170_p, internal);
 		}
 	}
 

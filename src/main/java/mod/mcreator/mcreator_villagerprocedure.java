@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_villagerprocedure extends syconnsstarwarsmod.ModElement {
-   // Trade: slot 0 and slot 1 inputs are consumed, one blue ruby is added to output slot 2
+   // Trade: slot 0 and slot 1 inputs are consumed, one blue ruby is added to output slot 2 while it has room
    public static void executeProcedure(HashMap<String, Object> dependencies) {
       if (dependencies.get("guiinventory") == null) {
          System.err.println("Failed to load dependency guiinventory for procedure villagerprocedure!");
@@ -98,7 +98,7 @@ public class mcreator_villagerprocedure extends syconnsstarwarsmod.ModElement {
 
                return null;
             }
-         }.getItem(2), 1).func_77960_j() == new ItemStack(mcreator_blueRuby.block, 1).func_77960_j())) {
+         }.getItem(2), 1).func_77960_j() == new ItemStack(mcreator_blueRuby.block, 1).func_77960_j() && ((IInventory)guiinventory.get("Villager")).func_70301_a(2).func_190916_E() < new ItemStack(mcreator_blueRuby.block, 1).func_77976_d())) {
             IInventory inv = (IInventory)guiinventory.get("Villager");
             if (inv != null) {
                inv.func_70298_a(0, 1);

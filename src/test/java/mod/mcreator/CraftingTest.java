@@ -71,6 +71,10 @@ public class CraftingTest {
 		ItemStack saber = ModLoad.craft("sithlitsaberrecipe", null, null, gem, null, gem, null, stick);
 		assertSame(mcreator_lightsaberred.block, saber.func_77973_b());
 		assertEquals((Integer) 50, saber.getEnchantments().get(Enchantments.field_185307_s));
+		ItemStack green = one(mcreator_greenRubyGem.block);
+		assertSame(mcreator_greenLightsaberThrower.block, ModLoad.craft("greenlightsaberrecipe", null, null, green, null, green, null, stick).func_77973_b());
+		assertTrue(ModLoad.craft("greenlightsaberrecipe2", null, null, green, null, green, null, stick).func_190926_b());
+		assertSame(mcreator_greenLightsaber.block, ModLoad.craft("greenlightsaberrecipe2", null, green, null, null, green, null, null, stick).func_77973_b());
 	}
 
 	@Test

@@ -26,6 +26,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.Container;
@@ -103,6 +104,7 @@ public class GameplayTest {
 		assertSame(mcreator_bowcaster.block, wookie.func_184614_ca().func_77973_b());
 		assertSame(mcreator_fur.block, wookie.func_146068_u());
 		assertNull(new mcreator_villager.Entityvillager(player.field_70170_p).func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertSame(Blocks.field_150354_m, new mcreator_villager.Entityvillager(player.field_70170_p).field_175506_bl);
 		assertSame(mcreator_redstoneEssences.block, new mcreator_sithLord.EntitysithLord(player.field_70170_p).func_146068_u());
 		assertTrue(targets(new mcreator_reble.Entityreble(player.field_70170_p)).contains(mcreator_darthVader.EntitydarthVader.class));
 		assertTrue(targets(new mcreator_sithLord.EntitysithLord(player.field_70170_p)).contains(mcreator_obiWanKneobi.EntityobiWanKneobi.class));
@@ -152,6 +154,18 @@ public class GameplayTest {
 		assertEquals(1, trade.field_75151_b.get(2).func_75211_c().func_190916_E());
 		assertEquals(4, trade.field_75151_b.get(0).func_75211_c().func_190916_E());
 		assertTrue(trade.field_75151_b.get(1).func_75211_c().func_190926_b());
+		assertTrue(trade.func_82846_b(player, 0).func_190926_b());
+		trade.func_75134_a(player);
+		assertTrue(trade.field_75151_b.get(0).func_75211_c().func_190926_b());
+		assertEquals(4, player.field_71071_by.func_70301_a(0).func_190916_E());
+		assertSame(mcreator_blueRuby.block, player.field_71071_by.func_70301_a(1).func_77973_b());
+		player.func_190775_a(new mcreator_villager.Entityvillager(player.field_70170_p), EnumHand.MAIN_HAND);
+		trade = player.field_71070_bA;
+		trade.field_75151_b.get(2).func_75215_d(new ItemStack(mcreator_blueRuby.block, 64));
+		trade.field_75151_b.get(1).func_75215_d(new ItemStack(Items.field_151045_i, 1));
+		trade.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151166_bC, 1));
+		assertEquals(64, trade.field_75151_b.get(2).func_75211_c().func_190916_E());
+		assertEquals(1, trade.field_75151_b.get(0).func_75211_c().func_190916_E());
 	}
 
 	@Test
