@@ -27,7 +27,7 @@ public class syconnsstarwarsmod {
 	public static final List<ModElement> elements = new ArrayList<>();
 
 	static {
-		elements.add(new mcreator_a());
+		elements.add(new mcreator_armourWithJetpackRecipe());
 		elements.add(new mcreator_armourWithJetpack());
 		elements.add(new mcreator_basicBullet());
 		elements.add(new mcreator_bazoka());
@@ -83,11 +83,11 @@ public class syconnsstarwarsmod {
 		elements.add(new mcreator_redRubyGem());
 		elements.add(new mcreator_redstoneEssences());
 		elements.add(new mcreator_rubyRedBlock());
-		elements.add(new mcreator_s());
-		elements.add(new mcreator_s2());
-		elements.add(new mcreator_s3());
-		elements.add(new mcreator_s4());
-		elements.add(new mcreator_s5());
+		elements.add(new mcreator_fuelRecipe());
+		elements.add(new mcreator_jetpackamournojetHelmetRecipe());
+		elements.add(new mcreator_jetpackamournojetBodyRecipe());
+		elements.add(new mcreator_jetpackamournojetLegsRecipe());
+		elements.add(new mcreator_jetpackamournojetBootsRecipe());
 		elements.add(new mcreator_sachule());
 		elements.add(new mcreator_sachuleRecipe());
 		elements.add(new mcreator_shards());

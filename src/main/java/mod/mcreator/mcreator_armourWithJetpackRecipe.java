@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_a extends syconnsstarwarsmod.ModElement {
+public class mcreator_armourWithJetpackRecipe extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
