@@ -10,9 +10,9 @@ public class mcreator_armourWithJetpackRecipe extends syconnsstarwarsmod.ModElem
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_armourWithJetpack.body, (int) (1));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_jetpackamournojet.body, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_jetpack.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_armourWithJetpack.body, 1);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_jetpackamournojet.body, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_jetpack.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:a"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

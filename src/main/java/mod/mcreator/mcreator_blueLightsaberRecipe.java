@@ -12,12 +12,12 @@ public class mcreator_blueLightsaberRecipe extends syconnsstarwarsmod.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueLightsaber.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueLightsaber.block, 1);
 		recStack.func_77966_a(Enchantments.field_185307_s, 50);
 		Object[] recipe = {"  2", " 4 ", "6  ",
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1))),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1))),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1)),
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1)),
+				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("syconnsstarwarsmod:bluelightsaberrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_blueMilkRecipe extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueMilk.block, (int) (2));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 6)),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_blueMilk.block, 2);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:bluemilkrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

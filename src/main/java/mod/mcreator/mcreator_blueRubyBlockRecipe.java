@@ -10,16 +10,16 @@ public class mcreator_blueRubyBlockRecipe extends syconnsstarwarsmod.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueRubyBlock.block, (int) (1));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_blueRubyBlock.block, 1);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueRuby.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:bluerubyblockrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

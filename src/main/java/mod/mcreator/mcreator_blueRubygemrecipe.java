@@ -10,13 +10,13 @@ public class mcreator_blueRubygemrecipe extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueRuby.block, (int) (9));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_blueRubyBlock.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_blueRuby.block, 9);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_blueRubyBlock.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:bluerubygemrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 		{
-			ItemStack recStack2 = new ItemStack(mcreator_blueRuby.block, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(mcreator_blueRubyOre.block, (int) (1)), recStack2, 1F);
+			ItemStack recStack2 = new ItemStack(mcreator_blueRuby.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_blueRubyOre.block, 1), recStack2, 1F);
 		}
 	}
 

@@ -11,11 +11,11 @@ public class mcreator_bowcasterrecipe extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bowcaster.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bowcaster.block, 1);
 		Object[] recipe = {"0  ", " 4 ", "  8",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, (int) (1))),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, (int) (1)))};
+				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, 1)),
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("syconnsstarwarsmod:bowcasterrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

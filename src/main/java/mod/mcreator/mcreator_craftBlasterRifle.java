@@ -10,12 +10,12 @@ public class mcreator_craftBlasterRifle extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blasterRifle.block, (int) (1));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_steelStick.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_basicBullet.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_blasterRifle.block, 1);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_steelStick.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_basicBullet.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:craftblasterrifle"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,11 +11,11 @@ public class mcreator_craftRedEssence extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redstoneEssences.block, (int) (1));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_redstoneEssences.block, 1);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:craftredessence"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_dartRecipe extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dart.block, (int) (4));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_dart.block, 4);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:dartrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

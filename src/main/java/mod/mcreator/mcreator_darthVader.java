@@ -76,7 +76,7 @@ public class mcreator_darthVader extends syconnsstarwarsmod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_obiWanKneobi.EntityobiWanKneobi.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_reble.Entityreble.class, true, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lightsaberred.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lightsaberred.block, 1));
 		}
 
 		@Override

@@ -10,9 +10,9 @@ public class mcreator_fuelRecipe extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fuel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fuel.block, 1);
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fuel3.block, (int) (1)) }), };
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fuel3.block, 1) }), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("syconnsstarwarsmod:s"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

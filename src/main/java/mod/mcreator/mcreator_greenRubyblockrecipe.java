@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_greenRubyblockrecipe extends syconnsstarwarsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenrubyblock.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_greenrubyblock.block, 1);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:greenrubyblockrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -17,11 +17,11 @@ public class mcreator_holocroneGuiOnButtonClicked extends syconnsstarwarsmod.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_shards.block, (int) (1))))) {
+		if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_shards.block, 1)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_shards.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_shards.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1000000, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000000, 2));
 			if (entity instanceof EntityPlayerMP)
 				mcreator_hanShootfirst.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -11,10 +11,10 @@ public class mcreator_jetpackamournojetBodyRecipe extends syconnsstarwarsmod.Mod
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_jetpackamournojet.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_jetpackamournojet.body, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151030_Z, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151030_Z, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1) }), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:s3"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_jetpackamournojetBootsRecipe extends syconnsstarwarsmod.Mo
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_jetpackamournojet.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_jetpackamournojet.boots, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151167_ab, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151167_ab, 1) }), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:s5"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

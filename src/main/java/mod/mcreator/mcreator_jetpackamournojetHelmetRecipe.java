@@ -11,10 +11,10 @@ public class mcreator_jetpackamournojetHelmetRecipe extends syconnsstarwarsmod.M
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_jetpackamournojet.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_jetpackamournojet.helmet, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151028_Y, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151028_Y, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1) }), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:s2"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

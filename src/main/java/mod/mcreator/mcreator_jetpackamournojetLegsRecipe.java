@@ -11,9 +11,9 @@ public class mcreator_jetpackamournojetLegsRecipe extends syconnsstarwarsmod.Mod
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_jetpackamournojet.legs, (int) (1));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151165_aa, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_jetpackamournojet.legs, 1);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151165_aa, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:s4"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,13 +10,13 @@ public class mcreator_redRubyGem extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_enhacncedDiamond.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_enhacncedDiamond.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_enhancedBlock.block, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_enhancedBlock.block, 1) }), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:redrubygem"),
 				new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_enhacncedDiamond.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_enhancedore.block, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(mcreator_enhacncedDiamond.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_enhancedore.block, 1), smeltStack, 1f);
 	}
 
 }

@@ -12,16 +12,16 @@ public class mcreator_sithLitsaberRecipe extends syconnsstarwarsmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lightsaberred.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lightsaberred.block, 1);
 		recStack.func_77966_a(Enchantments.field_185307_s,50);
 		Object[] recipe = new Object[] { "  2", " 4 ", "6  ", '2',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_enhacncedDiamond.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_enhacncedDiamond.block, 1) }),
 				'4',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_enhacncedDiamond.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_enhacncedDiamond.block, 1) }),
 				'6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("syconnsstarwarsmod:sithlitsaberrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -71,8 +71,8 @@ public class mcreator_sithLord extends syconnsstarwarsmod.ModElement{
 				return new ResourceLocation("normal_sith_apprentice.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -82,7 +82,7 @@ public class mcreator_sithLord extends syconnsstarwarsmod.ModElement{
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(
 				Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {	
 				@Override public ItemStack func_177082_d(EntityArrowCustom entityIn) { 
-					return new ItemStack(mcreator_lightsaberred.block, (int) (1));
+					return new ItemStack(mcreator_lightsaberred.block, 1);
 				}
 			});
 		}
@@ -100,7 +100,7 @@ public class mcreator_sithLord extends syconnsstarwarsmod.ModElement{
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
@@ -112,27 +112,27 @@ public class mcreator_sithLord extends syconnsstarwarsmod.ModElement{
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_obiWanKneobi.EntityobiWanKneobi.class,
 					true, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mcreator_lightsaberred.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mcreator_lightsaberred.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_redstoneEssences.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_redstoneEssences.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class mcreator_sithLord extends syconnsstarwarsmod.ModElement{
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_lightsaberred.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_lightsaberred.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {

@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_steelStickRecipe extends syconnsstarwarsmod.ModElement{
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:steelstickrecipe"),new ResourceLocation("custom"),new ItemStack(mcreator_steelStick.block, (int)(1)),Ingredient.func_193369_a(
-		new ItemStack(mcreator_metalIngot.block, (int)(1))),Ingredient.func_193369_a(
-		new ItemStack(mcreator_metalIngot.block, (int)(1))),Ingredient.func_193369_a(
-		new ItemStack(Items.field_151055_y, (int)(1))),Ingredient.func_193369_a(
-		new ItemStack(mcreator_metalIngot.block, (int)(1))),Ingredient.func_193369_a(
-		new ItemStack(mcreator_metalIngot.block, (int)(1))));
+		GameRegistry.addShapelessRecipe(new ResourceLocation("syconnsstarwarsmod:steelstickrecipe"),new ResourceLocation("custom"),new ItemStack(mcreator_steelStick.block, 1),Ingredient.func_193369_a(
+		new ItemStack(mcreator_metalIngot.block, 1)),Ingredient.func_193369_a(
+		new ItemStack(mcreator_metalIngot.block, 1)),Ingredient.func_193369_a(
+		new ItemStack(Items.field_151055_y, 1)),Ingredient.func_193369_a(
+		new ItemStack(mcreator_metalIngot.block, 1)),Ingredient.func_193369_a(
+		new ItemStack(mcreator_metalIngot.block, 1)));
 	}
 }

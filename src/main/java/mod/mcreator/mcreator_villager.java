@@ -43,7 +43,7 @@ public class mcreator_villager extends syconnsstarwarsmod.ModElement {
 
    public void preInit(FMLPreInitializationEvent event) {
       EntityRegistry.registerModEntity(new ResourceLocation("syconnsstarwarsmod:villager"), Entityvillager.class, "villager", this.mobid, this.instance, 64, 1, true, -10079488, -16777216);
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
       EntityRegistry.addSpawn(Entityvillager.class, 24, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
@@ -53,8 +53,8 @@ public class mcreator_villager extends syconnsstarwarsmod.ModElement {
             return new ResourceLocation("coolvila.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             this.field_177189_c = new ModelBiped();
             this.field_177186_d = new ModelBiped();
@@ -88,15 +88,15 @@ public class mcreator_villager extends syconnsstarwarsmod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
       }
 
       protected float func_70599_aP() {

@@ -77,8 +77,8 @@ public class mcreator_wookie extends syconnsstarwarsmod.ModElement {
             return new ResourceLocation("chewbacca.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             this.field_177189_c = new ModelBiped();
             this.field_177186_d = new ModelBiped();
@@ -126,15 +126,15 @@ public class mcreator_wookie extends syconnsstarwarsmod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
       }
 
       protected float func_70599_aP() {
@@ -157,12 +157,12 @@ public class mcreator_wookie extends syconnsstarwarsmod.ModElement {
       // Fires a custom arrow aimed slightly below the target's eyes
       public void func_82196_d(EntityLivingBase target, float power) {
          EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-         double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
          double d1 = target.field_70165_t - this.field_70165_t;
          double d2 = d0 - entityarrow.field_70163_u;
          double d3 = target.field_70161_v - this.field_70161_v;
          float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-         entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
          this.field_70170_p.func_72838_d(entityarrow);
       }
 
@@ -172,7 +172,7 @@ public class mcreator_wookie extends syconnsstarwarsmod.ModElement {
 
       // When ridden and steerable, the wookie follows the rider's facing and moves forward
       public void func_191986_a(float inputX, float inputY, float inputZ) {
-         Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+         Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
          if (this.func_184207_aI() && this.func_82171_bF()) {
             this.field_70177_z = entity.field_70177_z;
             this.field_70126_B = this.field_70177_z;
