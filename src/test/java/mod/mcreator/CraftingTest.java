@@ -46,7 +46,7 @@ public class CraftingTest {
 			assertSame((String) output[0], output[1], made.func_77973_b());
 			assertEquals((String) output[0], output[2], made.func_190916_E());
 			boolean lightsaber = output[0].toString().contains("saber");
-			assertEquals((String) output[0], lightsaber ? (Integer) 50 : null, made.getEnchantments().get(Enchantments.field_185307_s));
+			assertEquals((String) output[0], lightsaber ? 50 : null, made.getEnchantments().get(Enchantments.field_185307_s));
 		}
 	}
 

@@ -219,14 +219,14 @@ public class GameplayTest {
 				() -> mcreator_villagerprocedure.executeProcedure(none), () -> mcreator_villagerguiopen.executeProcedure(none) })
 			procedure.run();
 		EntityPlayer player = ModLoad.player();
-		HashMap<String, Object> noWorld = entity(player);
-		noWorld.put("x", 0);
-		noWorld.put("y", 0);
-		noWorld.put("z", 0);
-		mcreator_villagerguiopen.executeProcedure(noWorld);
+		HashMap<String, Object> dependencies = entity(player);
+		dependencies.put("x", 0);
+		dependencies.put("y", 0);
+		dependencies.put("z", 0);
+		mcreator_villagerguiopen.executeProcedure(dependencies);
 		assertNull(player.field_71070_bA);
-		noWorld.put("world", player.field_70170_p);
-		mcreator_villagerguiopen.executeProcedure(noWorld);
+		dependencies.put("world", player.field_70170_p);
+		mcreator_villagerguiopen.executeProcedure(dependencies);
 		assertNotNull(player.field_71070_bA);
 	}
 }
